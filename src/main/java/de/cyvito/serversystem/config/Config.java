@@ -1,0 +1,39 @@
+package de.cyvito.serversystem.config;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.entity.Player;
+
+public class Config {
+
+	
+public static File Configfile = new File("plugins/JoinSystem", "Config.yml");
+public static FileConfiguration Config = YamlConfiguration.loadConfiguration(Configfile);
+	
+public static void save1() throws IOException {
+	Config.save(Configfile);
+	}
+
+/**
+ * Keyed by player name, so a renamed player gets a separate entry. Every call rewrites the whole
+ * file.
+ */
+public static void setOnline(Player player , Boolean Online) throws IOException {
+	Config.set(player.getName() + ".Online" , Online);
+	save1();
+	}
+
+/**
+ * Players never recorded read as false.
+ */
+public static Boolean getOnline(Player player) {
+	return Config.getBoolean(player.getName() + ".Online");
+	}
+
+public static void save() {
+			
+	}
+}
