@@ -34,6 +34,10 @@ public static Boolean getOnline(Player player) {
 	}
 
 public static void save() {
-			
+	try {
+		save1();
+	} catch (IOException e) {
+		e.printStackTrace();
+	}
 	}
 }

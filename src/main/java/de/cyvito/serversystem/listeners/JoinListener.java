@@ -22,9 +22,8 @@ public class JoinListener implements Listener {
 	
 	@EventHandler
 	public void onQuit(PlayerQuitEvent e) throws IOException {
-		Player player = e.getPlayer();
-		// Saved first. If the write throws, the default quit message stays.
-		Config.setOnline(player, false);
 		e.setQuitMessage("§8» §7Der Spieler §c" + e.getPlayer().getName() + " §7hat den Server verlassen.");
+		Player player = e.getPlayer();
+		Config.setOnline(player, false);
 }
 }

@@ -14,8 +14,6 @@ public class Main extends JavaPlugin {
 
 		PluginManager pm = Bukkit.getServer().getPluginManager();
 		pm.registerEvents(new JoinListener(), this);
-		// Calling any static member initialises Config, which loads its YAML file now instead of
-		// on the first join.
 		Config.save();
 		}
 	
