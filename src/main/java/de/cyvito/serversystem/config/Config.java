@@ -13,7 +13,7 @@ public class Config {
 public static File Configfile = new File("plugins/JoinSystem", "Config.yml");
 public static FileConfiguration Config = YamlConfiguration.loadConfiguration(Configfile);
 	
-public static void save1() throws IOException {
+public static void saveFile() throws IOException {
 	Config.save(Configfile);
 	}
 
@@ -23,7 +23,7 @@ public static void save1() throws IOException {
  */
 public static void setOnline(Player player , Boolean Online) throws IOException {
 	Config.set(player.getName() + ".Online" , Online);
-	save1();
+	saveFile();
 	}
 
 /**
@@ -35,7 +35,7 @@ public static Boolean getOnline(Player player) {
 
 public static void save() {
 	try {
-		save1();
+		saveFile();
 	} catch (IOException e) {
 		e.printStackTrace();
 	}
