@@ -11,10 +11,10 @@ public class Config {
 
 	
 public static File Configfile = new File("plugins/JoinSystem", "Config.yml");
-public static FileConfiguration Config = YamlConfiguration.loadConfiguration(Configfile);
+public static FileConfiguration config = YamlConfiguration.loadConfiguration(Configfile);
 	
 public static void saveFile() throws IOException {
-	Config.save(Configfile);
+	config.save(Configfile);
 	}
 
 /**
@@ -22,7 +22,7 @@ public static void saveFile() throws IOException {
  * file.
  */
 public static void setOnline(Player player , Boolean Online) throws IOException {
-	Config.set(player.getName() + ".Online" , Online);
+	config.set(player.getName() + ".Online" , Online);
 	saveFile();
 	}
 
@@ -30,7 +30,7 @@ public static void setOnline(Player player , Boolean Online) throws IOException 
  * Players never recorded read as false.
  */
 public static Boolean getOnline(Player player) {
-	return Config.getBoolean(player.getName() + ".Online");
+	return config.getBoolean(player.getName() + ".Online");
 	}
 
 public static void save() {
